@@ -1,0 +1,9 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft, which cannot be had here: keeps what it is given and runs no game. */
+public class PickaxeItem extends TieredItem {
+
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft, which cannot be had here: keeps what it is given and runs no game. */
+public class SwordItem extends TieredItem {
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

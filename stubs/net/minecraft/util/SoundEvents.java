@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft, which cannot be had here: keeps what it is given and runs no game. */
+public class SoundEvents {
+    public static final SoundEvent field_187719_p = new SoundEvent();
+}
