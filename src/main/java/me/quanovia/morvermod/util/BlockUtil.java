@@ -90,10 +90,9 @@ public class BlockUtil {
 
     /**
      * The base state is wrapped in a supplier so the vanilla block is read only when the stairs
-     * need it. Unlike the other stairs, this one sets no strength or harvest tool, so it keeps the
-     * builder defaults.
+     * need it.
      */
-    public static final RegistryObject<StairsBlock> WHITE_CONCRETE_STAIRS = BLOCKS.register("white_concrete_stairs", () -> new StairsBlock(() -> Blocks.field_150405_ch.func_176223_P(), Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F)));
+    public static final RegistryObject<StairsBlock> WHITE_CONCRETE_STAIRS = BLOCKS.register("white_concrete_stairs", () -> new StairsBlock(() -> Blocks.field_150405_ch.func_176223_P(), Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F).func_200948_a(1.25F, 4.2F).harvestTool(ToolType.PICKAXE).harvestLevel(1)));
     /**
      * Hardness 1.25 and blast resistance 4.2. Mining needs a pickaxe of harvest level 1 or higher,
      * which means stone tier and up. The same settings repeat for every stairs block below.
