@@ -162,10 +162,11 @@ class MorverModTest {
 
     @Test
     void armorMaterialsGiveTheirValuesPerSlotFromFeetToHead() {
-        assertArmor(ModArmorMaterial.RUBY, new int[] {440, 640, 600, 520}, new int[] {4, 7, 9, 4}, 18, 4f, 0.5f, ItemUtil.RUBY.get());
-        assertArmor(ModArmorMaterial.STEEL, new int[] {165, 240, 225, 195}, new int[] {2, 5, 6, 2}, 9, .5f, 0, ItemUtil.STEEL_INGOT.get());
-        assertArmor(ModArmorMaterial.HEAVY, new int[] {176, 256, 240, 208}, new int[] {3, 5, 7, 3}, 9, 1.5f, 0, ItemUtil.STEEL_INGOT.get());
+        assertArmor(ModArmorMaterial.RUBY, new int[] {520, 600, 640, 440}, new int[] {4, 7, 9, 4}, 18, 4f, 0.5f, ItemUtil.RUBY.get());
+        assertArmor(ModArmorMaterial.STEEL, new int[] {195, 225, 240, 165}, new int[] {2, 5, 6, 2}, 9, .5f, 0, ItemUtil.STEEL_INGOT.get());
+        assertArmor(ModArmorMaterial.HEAVY, new int[] {208, 240, 256, 176}, new int[] {3, 5, 7, 3}, 9, 1.5f, 0, ItemUtil.HEAVY_INGOT.get());
         assertFalse(ModArmorMaterial.RUBY.func_200898_c().test(new ItemStack(ItemUtil.STEEL_INGOT.get())));
+        assertFalse(ModArmorMaterial.HEAVY.func_200898_c().test(new ItemStack(ItemUtil.STEEL_INGOT.get())));
     }
 
     private static void assertArmor(ModArmorMaterial material, int[] durability, int[] protection, int enchantability, float toughness, float knockbackResistance, Item repair) {

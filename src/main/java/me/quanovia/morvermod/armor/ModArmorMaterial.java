@@ -24,9 +24,9 @@ public enum ModArmorMaterial implements IArmorMaterial {
      */
     RUBY("morver:ruby", 40, new int[] {4, 7, 9, 4}, 18, SoundEvents.field_187719_p, 4f, () -> Ingredient.func_199804_a(ItemUtil.RUBY.get()), 0.5f),
     STEEL("morver:steel", 15, new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187719_p, .5f, () -> Ingredient.func_199804_a(ItemUtil.STEEL_INGOT.get()), 0),
-    HEAVY("morver:heavy", 16, new int[] {3, 5, 7, 3}, 9, SoundEvents.field_187719_p, 1.5f, () -> Ingredient.func_199804_a(ItemUtil.STEEL_INGOT.get()), 0);
+    HEAVY("morver:heavy", 16, new int[] {3, 5, 7, 3}, 9, SoundEvents.field_187719_p, 1.5f, () -> Ingredient.func_199804_a(ItemUtil.HEAVY_INGOT.get()), 0);
 
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
