@@ -36,16 +36,16 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private final Supplier<Ingredient> repairMaterial;
     private final float knockbackResistance;
 
-    private ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int encantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn, float knockbackResistance1) {
+    private ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn, float knockbackResistanceIn) {
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         // The array is kept by reference, not copied.
         this.damageReductionAmountArray = damageReductionAmountsIn;
-        this.enchantability = encantabilityIn;
+        this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
         this.repairMaterial = repairMaterialIn;
-        this.knockbackResistance = knockbackResistance1;
+        this.knockbackResistance = knockbackResistanceIn;
     }
 
     @Override
