@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod loaded once as the host loads it. */
+/** What the mod adds, with the mod loaded once as the host loads it. */
 class MorverModTest {
 
     @BeforeAll
